@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzgxw;
+import net.lingala.zip4j.util.Zip4jUtil;
 
 public class ZipCryptoEngine {
 
@@ -54,7 +54,7 @@ public class ZipCryptoEngine {
         keys[2] = 0x34567890;
 
         byte[] passwordBytes;
-        passwordBytes = zzgxw.a(password);
+        passwordBytes = Zip4jUtil.convertCharArrayToByteArray(password);
         for (byte b : passwordBytes) {
             updateKeys((byte) (b & 0xff));
         }
