@@ -9,7 +9,7 @@ public class ActionBroadcaster implements Runnable {
     /**
      * The worker argument is not kept; run() uses only the application context.
      */
-    public ActionBroadcaster(OpenVPNService.ServiceWorker fVar) {
+    public ActionBroadcaster(OpenVPNService.ServiceWorker worker) {
     }
 
     @Override

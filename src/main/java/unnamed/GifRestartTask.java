@@ -5,21 +5,21 @@ import pl.droidsonroids.gif.GifInfoHandle;
 public class GifRestartTask extends GifTask {
     public final AnimatedGifDrawable drawable;
 
-    public GifRestartTask(AnimatedGifDrawable ayVar, AnimatedGifDrawable ayVar2) {
-        super(ayVar2);
-        this.drawable = ayVar;
+    public GifRestartTask(AnimatedGifDrawable drawable, AnimatedGifDrawable target) {
+        super(target);
+        this.drawable = drawable;
     }
 
     @Override
     public void restartAnimation() {
         GifInfoHandle gifInfoHandle = this.drawable.infoHandle;
-        boolean z;
+        boolean wasReset;
         // Reset runs under the handle's lock, and the animation restarts only if reset returns
         // true.
         synchronized (gifInfoHandle) {
-            z = GifInfoHandle.reset(gifInfoHandle.a);
+            wasReset = GifInfoHandle.reset(gifInfoHandle.a);
         }
-        if (z) {
+        if (wasReset) {
             this.drawable.start();
         }
     }

@@ -27,8 +27,8 @@ public class ZipCryptoEngine {
         }
     }
     // Update the Keys
-    public void updateKeys(final byte charAt) {
-        keys[0] = (keys[0] >>> 8) ^ crcTable[(keys[0] ^ charAt) & 0xFF];
+    public void updateKeys(final byte inputByte) {
+        keys[0] = (keys[0] >>> 8) ^ crcTable[(keys[0] ^ inputByte) & 0xFF];
         keys[1] += keys[0] & 0xFF;
         keys[1] = keys[1] * 134775813 + 1;
         // The top byte of key1 feeds key2; the & 0xFF turns the sign-extended byte into a table
