@@ -53,10 +53,8 @@ public class ZipCryptoEngine {
         keys[1] = 0x23456789;
         keys[2] = 0x34567890;
 
-        byte[] passwordBytes;
-        passwordBytes = Zip4jUtil.convertCharArrayToByteArray(password);
-        for (byte b : passwordBytes) {
-            updateKeys((byte) (b & 0xff));
+        for (byte b : Zip4jUtil.convertCharArrayToByteArray(password)) {
+            updateKeys(b);
         }
     }
 }
